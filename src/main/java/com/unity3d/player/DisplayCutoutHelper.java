@@ -33,22 +33,22 @@ abstract class DisplayCutoutHelper
 		{
 			PackageManager pm = activity.getPackageManager();
 			ApplicationInfo appInfo = null;
-			boolean preferSafe = false;
-			// A null metaData bundle throws here and the empty catch leaves preferSafe false, as
+			boolean renderOutside = false;
+			// A null metaData bundle throws here and the empty catch leaves renderOutside false, as
 			// does a missing key.
 			try
 			{
 				appInfo = FakeReplaceManager.getApplicationInfo(pm, activity.getPackageName(),
 						PackageManager.GET_META_DATA);
 				if (appInfo != null)
-					preferSafe = appInfo.metaData.getBoolean("unity.render-outside-safearea");
+					renderOutside = appInfo.metaData.getBoolean("unity.render-outside-safearea");
 			}
 			catch (Exception e)
 			{
 			}
 
 			// Only metadata set to true changes the mode; false leaves cutoutMode at 0.
-			if (preferSafe)
+			if (renderOutside)
 				cutoutMode =
 						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
 		}
@@ -56,20 +56,20 @@ abstract class DisplayCutoutHelper
 		{
 			PackageManager pm = activity.getPackageManager();
 			ApplicationInfo appInfo = null;
-			boolean preferSafe = false;
+			boolean renderOutside = false;
 			try
 			{
 				appInfo = FakeReplaceManager.getApplicationInfo(pm, activity.getPackageName(),
 						PackageManager.GET_META_DATA);
 				if (appInfo != null)
-					preferSafe = appInfo.metaData.getBoolean("unity.render-outside-safearea");
+					renderOutside = appInfo.metaData.getBoolean("unity.render-outside-safearea");
 			}
 			catch (Exception e)
 			{
 			}
 
 			// Same lookup as above, but this branch selects SHORT_EDGES instead of ALWAYS.
-			if (preferSafe)
+			if (renderOutside)
 				cutoutMode =
 						WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 		}
