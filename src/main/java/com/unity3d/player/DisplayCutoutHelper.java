@@ -19,11 +19,11 @@ abstract class DisplayCutoutHelper
 			return;
 		if (activity.getWindow() == null)
 			return;
-		if (PlatformSupport.PIE_SUPPORT == false)
+		if (!PlatformSupport.PIE_SUPPORT)
 			return;
 
 		// Zero is the default cutout mode, kept whenever no branch below picks another.
-		int cutoutMode = 0;
+		int cutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT;
 		if (PlatformSupport.VANILLA_ICE_CREAM_SUPPORT)
 		{
 			// With VANILLA_ICE_CREAM_SUPPORT the mode is ALWAYS regardless of metadata.
